@@ -80,6 +80,13 @@ public class MenuActivity extends Activity
 	public void playSound()
 	{
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.click);
+		// release each click's player once it has played, so presses don't leak players
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player)
+			{
+				player.release();
+			}
+		});
         mp.start();
 	}
 }

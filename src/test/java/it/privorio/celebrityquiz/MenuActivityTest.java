@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -48,6 +50,9 @@ public class MenuActivityTest
 	{
 		assertEquals(1, players.size());
 		assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+		// Once the 80 ms click has played, its player is released.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
 	}
 
 	private View button(String word)
