@@ -69,9 +69,9 @@ public class MenuActivity extends Activity
 		Typeface typeFace= Typeface.createFromAsset(getAssets(),"fonts/teen.otf");
 		
 		// render the new font in the menu buttons
-		TextView t = (TextView) findViewById(R.id.btnNewGame);
+		TextView t = findViewById(R.id.btnNewGame);
 		t.setTypeface(typeFace);
-        t = (TextView) findViewById(R.id.btnExit);
+        t = findViewById(R.id.btnExit);
         t.setTypeface(typeFace);
         
                 

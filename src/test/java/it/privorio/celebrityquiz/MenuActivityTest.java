@@ -67,7 +67,7 @@ public class MenuActivityTest
 	public void menuScreenSetsTheFontAndTheMusicVolume()
 	{
 		for (int id : new int[] {R.id.btnNewGame, R.id.btnExit}) {
-			TextView t = (TextView) activity.findViewById(id);
+			TextView t = activity.findViewById(id);
 			assertEquals("fonts/teen.otf", shadowOf(t.getTypeface()).getFontDescription().getFamilyName());
 		}
 		assertEquals(AudioManager.STREAM_MUSIC, activity.getVolumeControlStream());
@@ -106,7 +106,7 @@ public class MenuActivityTest
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(ChooseLevelActivity.class.getName(), started.getComponent().getClassName());
 		ChooseLevelActivity level = Robolectric.buildActivity(ChooseLevelActivity.class, started).setup().get();
-		TextView title = (TextView) level.findViewById(R.id.tvTitleChooseLevel);
+		TextView title = level.findViewById(R.id.tvTitleChooseLevel);
 		assertEquals("Choose level", title.getText().toString());
 	}
 }
